@@ -324,14 +324,10 @@ public class LianXiActivity extends SimpleActivity {
                             }
                             collectQuestionEntity.setAnswer(s);
                             GreenDaoManager.getInstance().getDaoSession().getCollectQuestionEntityDao().delete(collectQuestionEntity);
-                            // Option rows are removed one per option, keyed by the same question
-                            // id.
-                            for (int j = 0; j < resultBean.getOptionEntitys().size(); j++) {
-                                CollectOptionEntity collectOptionEntity = new CollectOptionEntity();
-                                collectOptionEntity.setQuestionId(resultBean.getId());
-                                collectOptionEntity.setOption(resultBean.getOptionEntitys().get(j).getOption());
-                                GreenDaoManager.getInstance().getDaoSession().getCollectOptionEntityDao().delete(collectOptionEntity);
-                            }
+                            // The option rows stored under this question id are removed.
+                            CollectOptionEntityDao collectOptionEntityDao = GreenDaoManager.getInstance().getDaoSession().getCollectOptionEntityDao();
+                            collectOptionEntityDao.deleteInTx(collectOptionEntityDao.queryBuilder()
+                                    .where(CollectOptionEntityDao.Properties.QuestionId.eq(resultBean.getId())).list());
                         } else {
                             // Copies the shown question into the collected table, together with
                             // one option row per option below.

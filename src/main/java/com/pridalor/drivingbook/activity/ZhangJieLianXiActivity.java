@@ -1,0 +1,4 @@
+package com.pridalor.drivingbook.activity;
+
+public class ZhangJieLianXiActivity extends LianXiActivity {
+}

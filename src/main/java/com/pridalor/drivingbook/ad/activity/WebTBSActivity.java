@@ -1,0 +1,6 @@
+package com.pridalor.drivingbook.ad.activity;
+
+import com.pridalor.drivingbook.activity.WebActivity;
+
+public class WebTBSActivity extends WebActivity {
+}
