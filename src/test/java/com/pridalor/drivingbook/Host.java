@@ -8,10 +8,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.pridalor.drivingbook.utils.GreenDaoManager;
+
+import org.greenrobot.greendao.AbstractDao;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,15 +32,27 @@ public final class Host {
     }
 
     public static Activity launch() {
+        return launcher().get();
+    }
+
+    /** A fresh start: the app's database outlives the app in this JVM, so its tables are emptied. */
+    public static ActivityController<? extends Activity> launcher() {
         StubServer.start();
+        for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getDaoSession().getAllDaos()) {
+            dao.deleteAll();
+        }
         Context context = RuntimeEnvironment.getApplication();
-        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return controller(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     public static Activity start(Intent intent) {
+        return controller(intent).get();
+    }
+
+    public static ActivityController<? extends Activity> controller(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -58,6 +77,26 @@ public final class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** A tap, then the main looper runs what it posted (ButterKnife's debounce among it). */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Shows page i of the question pager once it has loaded, and returns that page's view. */
+    public static View page(Activity activity, int i) {
+        final ViewPager pager = activity.findViewById(R.id.viewPagerExam);
+        idleUntil(() -> pager.getAdapter() != null);
+        pager.setCurrentItem(i, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
+    }
+
+    public static View option(View page, int i) {
+        RecyclerView options = page.findViewById(R.id.recycleAnswer);
+        return options.findViewHolderForAdapterPosition(i).itemView;
     }
 
     public static List<String> texts(View view) {

@@ -117,7 +117,7 @@ public class KaoShiActivity extends SimpleActivity {
         return !chosen.isEmpty() && chosen.equals(daan);
     }
 
-    static int score(List<QuestionEntity.ResultBean> paper) {
+    public static int score(List<QuestionEntity.ResultBean> paper) {
         if (paper == null || paper.isEmpty()) {
             return 0;
         }
