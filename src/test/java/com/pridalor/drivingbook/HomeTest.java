@@ -73,13 +73,13 @@ public class HomeTest {
         for (Object[] entry : entries) {
             Host.click(home.findViewById((Integer) entry[0]));
             Intent intent = shadowOf(home).getNextStartedActivity();
-            assertEquals(((Class<?>) entry[1]).getName(), intent.getComponent().getClassName());
+            Activity screen = Host.start(intent);
+            assertEquals(entry[1], screen.getClass());
             if (entry.length > 2 && entry[2] instanceof Integer) {
                 assertEquals(entry[2], intent.getIntExtra("type", 0));
             } else if (entry.length > 2) {
-                Activity text = Host.start(intent);
-                assertEquals(entry[2], ((TextView) text.findViewById(R.id.toolbar_title)).getText().toString());
-                assertEquals(intent.getStringExtra("content"), ((TextView) text.findViewById(R.id.tv_content)).getText().toString());
+                assertEquals(entry[2], ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
+                assertEquals(intent.getStringExtra("content"), ((TextView) screen.findViewById(R.id.tv_content)).getText().toString());
             }
         }
     }
