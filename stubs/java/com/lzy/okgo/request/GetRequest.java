@@ -58,9 +58,9 @@ public class GetRequest<T> {
             private void deliver(final T body, final Throwable error) {
                 main.post(() -> {
                     if (error == null) {
-                        callback.onSuccess(new Response<>(body, null));
+                        callback.onSuccess(new Response<>(body));
                     } else {
-                        callback.onError(new Response<>(null, error));
+                        callback.onError(new Response<T>(null));
                     }
                     callback.onFinish();
                 });
