@@ -2,6 +2,7 @@ package com.pridalor.drivingbook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,7 +73,9 @@ public class SettingTest {
         Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_share));
         Intent chooser = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("驾照理论考试"));
     }
 
     @Test
@@ -89,6 +92,7 @@ public class SettingTest {
         Host.click(dialog.findViewById(R.id.iv_icon));
         Activity web = Host.next(home);
         assertEquals(WebTBSActivity.class, web.getClass());
+        assertEquals("驾照理论考试", title(web));
         assertEquals("http://api.drivingbook.example/ad", url(web));
 
         ImageView icon = new ImageView(home);
