@@ -1,6 +1,7 @@
 package com.pridalor.drivingbook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.pridalor.drivingbook.activity.KaoShiActivity;
 import com.pridalor.drivingbook.activity.LianXiActivity;
+import com.pridalor.drivingbook.activity.MainActivity;
 import com.pridalor.drivingbook.activity.QiangHuaActivity;
 import com.pridalor.drivingbook.activity.SettingActivity;
 import com.pridalor.drivingbook.activity.TextActivity;
@@ -24,7 +26,11 @@ import com.pridalor.drivingbook.utils.GreenDaoManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -38,6 +44,25 @@ public class HomeTest {
         assertEquals(WebActivity.class, web.getClass());
         assertEquals("广告", ((TextView) web.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("http://api.drivingbook.example/ad", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void advertArrivingAfterTheHomeIsGoneIsDropped() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        Host.serve("{\"code\":200,\"result\":[{\"img_src\":\"http://api.drivingbook.example/img/ad.png\",\"link\":\"http://api.drivingbook.example/ad\"}]}", release);
+        Host.controller(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).pause().stop().destroy();
+        release.countDown();
+        Host.settle();
+    }
+
+    @Test
+    public void advertErrorLeavesTheImageWithoutALink() throws Exception {
+        Host.serve("{\"code\":500}", new CountDownLatch(0));
+        Activity home = Host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Host.settle();
+        assertEquals("服务器数据出错", ShadowToast.getTextOfLatestToast());
+        Host.click(home.findViewById(R.id.iv_image));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
@@ -63,7 +88,7 @@ public class HomeTest {
         Object[][] entries = {
                 {R.id.iv_lijikaoshi, KaoShiActivity.class}, {R.id.iv_set, SettingActivity.class},
                 {R.id.ll_cuoti, LianXiActivity.class, 2}, {R.id.rl_shoucang, LianXiActivity.class, 1},
-                {R.id.ll_suiji_lianxi, LianXiActivity.class, 0}, {R.id.ll_weizuo_lianxi, LianXiActivity.class, 0},
+                {R.id.ll_suiji_lianxi, LianXiActivity.class, 3}, {R.id.ll_weizuo_lianxi, LianXiActivity.class, 4},
                 {R.id.tv_shunxu, LianXiActivity.class, 0}, {R.id.ll_zhangjie_lianxi, ZhangJieLianXiActivity.class},
                 {R.id.ll_qianghua_lianxi, QiangHuaActivity.class},
                 {R.id.rl_kaoshiguifan, TextActivity.class, "考试规范"}, {R.id.tv_baomingliucheng, TextActivity.class, "报名须知"},

@@ -13,21 +13,31 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.pridalor.drivingbook.utils.GreenDaoManager;
+import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import stubs.StubServer;
 
 /** Runs the app as a user does: the server stand-in, the manifest's launcher, the main looper. */
 public final class Host {
+    private static HttpServer served;
+
     private Host() {
     }
 
@@ -37,12 +47,43 @@ public final class Host {
 
     /** A fresh start: the app's database outlives the app in this JVM, so its tables are emptied. */
     public static ActivityController<? extends Activity> launcher() {
+        if (served != null) served.stop(0);
         StubServer.start();
+        OkGo.CLIENT.connectionPool().evictAll();
         for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getDaoSession().getAllDaos()) {
             dao.deleteAll();
         }
         Context context = RuntimeEnvironment.getApplication();
         return controller(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Until the next launcher(), every server answers once release opens: the advert path with advert, the rest with an empty list. */
+    public static void serve(final String advert, final CountDownLatch release) throws IOException {
+        served = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        served.setExecutor(Executors.newCachedThreadPool());
+        served.createContext("/", ex -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] body = (ex.getRequestURI().getPath().endsWith("/advert") ? advert : "{\"code\":200,\"result\":[]}")
+                    .getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        served.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(served.getAddress().getPort()));
+        OkGo.CLIENT.connectionPool().evictAll();
+    }
+
+    /** Lets every request finish, then runs what its answer posted. */
+    public static void settle() {
+        idleUntil(() -> OkGo.CLIENT.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static Activity start(Intent intent) {

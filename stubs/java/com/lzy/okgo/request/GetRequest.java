@@ -1,4 +1,4 @@
-/* Stand-in for OkGo's GET request: the query is built from HttpParams, the call runs on OkHttp 3 and the callback runs on the main thread. */
+/* Stand-in for OkGo's GET request: the query is built from HttpParams, the call runs on OkHttp 3 and the callback runs on the main thread, unless the call's tag was cancelled. */
 package com.lzy.okgo.request;
 
 import android.os.Handler;
@@ -20,12 +20,14 @@ import okhttp3.Request;
 public class GetRequest<T> {
     private final String url;
     private HttpParams params = new HttpParams();
+    private Object tag;
 
     public GetRequest(String url) {
         this.url = url;
     }
 
     public GetRequest<T> tag(Object tag) {
+        this.tag = tag;
         return this;
     }
 
@@ -40,23 +42,24 @@ public class GetRequest<T> {
             builder.addQueryParameter(param.getKey(), param.getValue());
         }
         final Handler main = new Handler(Looper.getMainLooper());
-        OkGo.CLIENT.newCall(new Request.Builder().url(builder.build()).build()).enqueue(new Callback() {
+        OkGo.CLIENT.newCall(new Request.Builder().url(builder.build()).tag(tag).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(null, e);
+                deliver(call, null, e);
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
                 try (okhttp3.Response r = response) {
-                    deliver(callback.convertResponse(r), null);
+                    deliver(call, callback.convertResponse(r), null);
                 } catch (Throwable e) {
-                    deliver(null, e);
+                    deliver(call, null, e);
                 }
             }
 
-            private void deliver(final T body, final Throwable error) {
+            private void deliver(final Call call, final T body, final Throwable error) {
                 main.post(() -> {
+                    if (call.isCanceled()) return;
                     if (error == null) {
                         callback.onSuccess(new Response<>(body));
                     } else {

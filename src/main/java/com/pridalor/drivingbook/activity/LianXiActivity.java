@@ -25,6 +25,7 @@ import com.pridalor.drivingbook.base.SimpleActivity;
 import com.pridalor.drivingbook.entity.CollectOptionEntity;
 import com.pridalor.drivingbook.entity.CollectOptionEntityDao;
 import com.pridalor.drivingbook.entity.CollectQuestionEntity;
+import com.pridalor.drivingbook.entity.DaoSession;
 import com.pridalor.drivingbook.entity.QuestionEntity;
 import com.pridalor.drivingbook.fragment.LianXiFragment;
 import com.pridalor.drivingbook.http.CallBack;
@@ -33,6 +34,7 @@ import com.pridalor.drivingbook.utils.GreenDaoManager;
 import com.pridalor.drivingbook.utils.NToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -100,7 +102,8 @@ public class LianXiActivity extends SimpleActivity {
         if (Tool.isOpenAd()) {
             BannerHelper.create(this).showPangolinBanner(bannerContainer, this);
         }
-        // Any value other than 1, including the default 0, loads from the server.
+        // Any value other than 1, including the default 0, loads from the server; there 2 keeps
+        // the questions answered wrong, 3 shuffles them and 4 keeps those not yet done.
         int type = getIntent().getIntExtra("type", 0);
         tvZuotiDian.setVisibility(View.VISIBLE);
         tvYueduDian.setVisibility(View.INVISIBLE);
@@ -206,6 +209,16 @@ public class LianXiActivity extends SimpleActivity {
                     if (onBean.getCode() == 200) {
                         // Replaces the list, so getResult1 returns the server data from here on.
                         result1 = onBean.getResult();
+                        DaoSession daoSession = GreenDaoManager.getInstance().getDaoSession();
+                        for (int i = result1.size() - 1; i >= 0; i--) {
+                            if (type == 2 && daoSession.getErrorEntityDao().load(result1.get(i).getId()) == null
+                                    || type == 4 && daoSession.getYiZuoEntityDao().load(result1.get(i).getId()) != null) {
+                                result1.remove(i);
+                            }
+                        }
+                        if (type == 3) {
+                            Collections.shuffle(result1);
+                        }
                         if (result1.size() > 0) {
                             // Same option and fragment setup as the collected branch.
                             for (int i = 0; i < result1.size(); i++) {

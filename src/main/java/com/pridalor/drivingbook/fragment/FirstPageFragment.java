@@ -17,6 +17,7 @@ import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
 import com.pridalor.drivingbook.R;
 import com.pridalor.drivingbook.activity.KaoShiActivity;
@@ -103,8 +104,8 @@ public class FirstPageFragment extends SimpleFragment {
         OkGoUtil.getRequest(getActivity(), "   http://api.drivingbook.example/api/Api/advert", params, new CallBack() {
             @Override
             public void onSuccess(String s) {
-                // Stored before the code check, so a non-200 response is still kept. The click
-                // handler checks only for null and for an empty result.
+                // Stored before the code check; a non-200 response, which has no result, is
+                // dropped again below. The click handler checks only for null and for an empty result.
                 biaoZhiEntity = new Gson().fromJson(s, AdEntity.class);
                 if (biaoZhiEntity.getCode() == 200) {
                     // With an empty result the image is not loaded and ivImage keeps whatever the
@@ -119,6 +120,7 @@ public class FirstPageFragment extends SimpleFragment {
                 } else {
                     // Any code other than 200 produces this toast, and the image is left
                     // untouched.
+                    biaoZhiEntity = null;
                     NToast.longToast(getContext(), "服务器数据出错");
                 }
             }
@@ -159,7 +161,9 @@ public class FirstPageFragment extends SimpleFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Clears the view references bound in onCreateView. They are bound again on the next
-        // onCreateView, so they are only usable between these two calls.
+        // onCreateView, so they are only usable between these two calls. The advert request of
+        // initView is cancelled with them, and made again with the next view.
+        OkGo.getInstance().cancelTag(getActivity());
         unbinder1.unbind();
     }
 
@@ -218,13 +222,13 @@ public class FirstPageFragment extends SimpleFragment {
             case R.id.ll_qianghua_lianxi:
                 startActivity(new Intent(getContext(), QiangHuaActivity.class));
                 break;
-            // ll_suiji_lianxi, ll_weizuo_lianxi and tv_shunxu all start LianXiActivity with no
-            // extras. As written, these three open it identically.
+            // ll_suiji_lianxi asks LianXiActivity for the bank in random order (type 3),
+            // ll_weizuo_lianxi for the questions not yet done (type 4); tv_shunxu gives no extras.
             case R.id.ll_suiji_lianxi:
-                startActivity(new Intent(getContext(), LianXiActivity.class));
+                startActivity(new Intent(getContext(), LianXiActivity.class).putExtra("type", 3));
                 break;
             case R.id.ll_weizuo_lianxi:
-                startActivity(new Intent(getContext(), LianXiActivity.class));
+                startActivity(new Intent(getContext(), LianXiActivity.class).putExtra("type", 4));
                 break;
             case R.id.ll_zhangjie_lianxi:
                 startActivity(new Intent(getContext(), ZhangJieLianXiActivity.class));

@@ -34,11 +34,12 @@ public class JsonCallback<T> extends AbsCallback<T> {
 
         T data = null;
         Gson gson = new Gson();
-        JsonReader jsonReader = new JsonReader(body.charStream());
-        if (type != null) {
-            data = gson.fromJson(jsonReader, type);
-        } else if (clazz != null) {
-            data = gson.fromJson(jsonReader, clazz);
+        try (JsonReader jsonReader = new JsonReader(body.charStream())) {
+            if (type != null) {
+                data = gson.fromJson(jsonReader, type);
+            } else if (clazz != null) {
+                data = gson.fromJson(jsonReader, clazz);
+            }
         }
         return data;
     }
