@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import com.google.gson.Gson;
 import com.lzy.okgo.model.HttpParams;
 import com.pridalor.drivingbook.R;
-import com.pridalor.drivingbook.adapter.BiaoZhiATypedapter;
+import com.pridalor.drivingbook.adapter.BiaoZhiTypeAdapter;
 import com.pridalor.drivingbook.adapter.BiaoZhiAdapter;
 import com.pridalor.drivingbook.base.SimpleFragment;
 import com.pridalor.drivingbook.entity.BiaoZhiEntity;
@@ -49,7 +49,7 @@ public class BiaoZhiFragment extends SimpleFragment {
     @BindView(R.id.rl_tool_layout)
     RelativeLayout rlToolLayout;
 
-    private BiaoZhiATypedapter biaoZhiTypeAdapter; //大标题
+    private BiaoZhiTypeAdapter biaoZhiTypeAdapter; //大标题
     private List<BiaoZhiTypeEntity> resultBeans = new ArrayList<>(); //大标题列表
     private BiaoZhiAdapter biaoZhiAdapter; //小标题
     private BiaoZhiAdapter rvDaoluAdapter;
@@ -75,7 +75,7 @@ public class BiaoZhiFragment extends SimpleFragment {
         // INVISIBLE hides the back arrow but keeps its layout space, so the title stays in place.
         toolbarOnBack.setVisibility(View.INVISIBLE);
         rvJinggao.setLayoutManager(new LinearLayoutManager(getContext()));
-        biaoZhiTypeAdapter = new BiaoZhiATypedapter(resultBeans, getContext());
+        biaoZhiTypeAdapter = new BiaoZhiTypeAdapter(resultBeans, getContext());
         rvJinggao.setAdapter(biaoZhiTypeAdapter);
         initJingGao();
 

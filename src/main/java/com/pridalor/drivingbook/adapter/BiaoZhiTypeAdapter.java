@@ -14,10 +14,10 @@ import java.util.List;
 /**
  * One row a sign type: its name as the title and its signs in a grid.
  */
-public class BiaoZhiATypedapter extends BaseQuickAdapter<BiaoZhiTypeEntity, BaseViewHolder> {
+public class BiaoZhiTypeAdapter extends BaseQuickAdapter<BiaoZhiTypeEntity, BaseViewHolder> {
     private Context context;
 
-    public BiaoZhiATypedapter(List<BiaoZhiTypeEntity> data, Context context) {
+    public BiaoZhiTypeAdapter(List<BiaoZhiTypeEntity> data, Context context) {
         super(R.layout.item_biao_zhi_type, data);
         this.context = context;
     }
