@@ -81,7 +81,7 @@ public class FirstPageFragment extends SimpleFragment {
     @BindView(R.id.tv_jiazhaonianshen)
     TextView tvJiazhaonianshen;
     Unbinder unbinder;
-    private AdEntity biaoZhiEntity;
+    private AdEntity adEntity;
 
     @Override
     protected int getLayoutRes() {
@@ -96,7 +96,7 @@ public class FirstPageFragment extends SimpleFragment {
 
     /**
      * Requests the advert and shows its first entry in ivImage. The parsed response is kept in
-     * biaoZhiEntity so the iv_image click opens the link of the same entry that was displayed.
+     * adEntity so the iv_image click opens the link of the same entry that was displayed.
      */
     @Override
     protected void initView(View view) {
@@ -106,21 +106,21 @@ public class FirstPageFragment extends SimpleFragment {
             public void onSuccess(String s) {
                 // Stored before the code check; a non-200 response, which has no result, is
                 // dropped again below. The click handler checks only for null and for an empty result.
-                biaoZhiEntity = new Gson().fromJson(s, AdEntity.class);
-                if (biaoZhiEntity.getCode() == 200) {
+                adEntity = new Gson().fromJson(s, AdEntity.class);
+                if (adEntity.getCode() == 200) {
                     // With an empty result the image is not loaded and ivImage keeps whatever the
                     // layout gives it. No toast is shown in this case.
-                    if (biaoZhiEntity.getResult().size() > 0 ) {
+                    if (adEntity.getResult().size() > 0 ) {
                         // Index 0 here must stay in step with index 0 in the iv_image click, so
                         // the displayed image and the opened link come from the same entry.
                         Glide.with(getContext())
-                                .load(biaoZhiEntity.getResult().get(0).getImg_src())
+                                .load(adEntity.getResult().get(0).getImg_src())
                                 .into(ivImage);
                     }
                 } else {
                     // Any code other than 200 produces this toast, and the image is left
                     // untouched.
-                    biaoZhiEntity = null;
+                    adEntity = null;
                     NToast.longToast(getContext(), "服务器数据出错");
                 }
             }
@@ -139,12 +139,12 @@ public class FirstPageFragment extends SimpleFragment {
     @Override
     public void onResume() {
         super.onResume();
-        long count = GreenDaoManager.getInstance().getDaoSession().getErrorEntityDao().count();
+        long errorCount = GreenDaoManager.getInstance().getDaoSession().getErrorEntityDao().count();
         // The long has to become text before setText accepts it. For example, a count of 7 becomes
         // "7".
-        tvErrorNum.setText("" + count);
-        long count1 = GreenDaoManager.getInstance().getDaoSession().getYiZuoEntityDao().count();
-        tvZuoNum.setText("" + count1);
+        tvErrorNum.setText("" + errorCount);
+        long yiZuoCount = GreenDaoManager.getInstance().getDaoSession().getYiZuoEntityDao().count();
+        tvZuoNum.setText("" + yiZuoCount);
     }
 
     @Override
@@ -193,15 +193,15 @@ public class FirstPageFragment extends SimpleFragment {
         Intent intent = null;
         switch (view.getId()) {
             case R.id.iv_image:
-                // Before the advert response arrives biaoZhiEntity is null, so a click on the
+                // Before the advert response arrives adEntity is null, so a click on the
                 // image does nothing. It also does nothing when the result list is empty.
-                if (biaoZhiEntity != null && biaoZhiEntity.getResult().size() > 0) {
+                if (adEntity != null && adEntity.getResult().size() > 0) {
                     intent = new Intent(getContext(), WebActivity.class);
                     // The started activity looks up these extras by their key names. Renaming a
                     // key here breaks that lookup.
                     intent.putExtra("title", "广告");
                     intent.putExtra("flg", 3);
-                    intent.putExtra("url", biaoZhiEntity.getResult().get(0).getLink());
+                    intent.putExtra("url", adEntity.getResult().get(0).getLink());
                     startActivity(intent);
                 }
 

@@ -52,7 +52,7 @@ public class LianXiFragment extends SimpleFragment {
     private List<QuestionEntity.OptionEntity> optionEntitys;
     private QuestionOptionAdapter questionOptionAdapter;
 
-    private boolean isFlag;
+    private boolean isMultiSelect;
 
     /**
      * position indexes LianXiActivity.getResult1() and must be within that list's range when the
@@ -76,7 +76,7 @@ public class LianXiFragment extends SimpleFragment {
     protected void initView(View view) {
         position = getArguments().getInt(TAG_PARENT_POSITION);
         // The host must be a LianXiActivity, or this cast throws.
-        resultBean = (QuestionEntity.ResultBean) ((LianXiActivity) getActivity()).getResult1().get(position);
+        resultBean = ((LianXiActivity) getActivity()).getResult1().get(position);
         tvTitle.setText(resultBean.getQuestion());
         // Exactly two options labels the page as a judgment question, and any other count as a
         // choice question.
@@ -90,7 +90,7 @@ public class LianXiFragment extends SimpleFragment {
         optionEntitys = resultBean.getOptionEntitys();
         // More than one stored answer switches taps to multi-select.
         if (resultBean.getAnswer().size() > 1) {
-            isFlag = true;
+            isMultiSelect = true;
         }
         questionOptionAdapter = new QuestionOptionAdapter(optionEntitys);
         questionOptionAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -99,7 +99,7 @@ public class LianXiFragment extends SimpleFragment {
                 // Taps are ignored in reading mode, so the pre-selected correct options stay
                 // fixed.
                 if (!isYueDuFlag) {
-                    if (isFlag) {
+                    if (isMultiSelect) {
                         // Multi-select: each tap toggles only the tapped option.
                         optionEntitys.get(position).setFlag(!optionEntitys.get(position).isFlag());
                         questionOptionAdapter.notifyItemChanged(position);
