@@ -138,17 +138,13 @@ public class LianXiActivity extends SimpleActivity {
                     // them.
                     List<CollectOptionEntity> collectOptionEntityList = GreenDaoManager.getInstance().getDaoSession().getCollectOptionEntityDao().queryBuilder()
                             .where(CollectOptionEntityDao.Properties.QuestionId.eq(collectQuestionEntityList.get(i).getQuestionId())).list();
-                    ArrayList<QuestionEntity.OptionEntity> optionEntityList = new ArrayList<>();
                     List<String> stringList = new ArrayList<>();
                     for (int j = 0; j < collectOptionEntityList.size(); j++) {
-                        QuestionEntity.OptionEntity optionEntity = new QuestionEntity.OptionEntity();
-                        optionEntity.setOption(collectOptionEntityList.get(j).getOption());
                         stringList.add(collectOptionEntityList.get(j).getOption());
                     }
                     // Only the option text is kept here. The loop below builds the OptionEntity
                     // list from it.
                     resultBean.setOption(stringList);
-                    resultBean.setOptionEntitys(optionEntityList);
                     result1.add(resultBean);
                 }
                 // Each option starts unchosen (false). Fragment i is created for question i.

@@ -102,9 +102,6 @@ public class QuestionEntity {
         private String option;
         private boolean flag;
 
-        public OptionEntity() {
-        }
-
         public OptionEntity(String option, boolean flag) {
             this.option = option;
             this.flag = flag;
@@ -112,10 +109,6 @@ public class QuestionEntity {
 
         public String getOption() {
             return option;
-        }
-
-        public void setOption(String option) {
-            this.option = option;
         }
 
         public boolean isFlag() {
